@@ -66,6 +66,6 @@ public class GuiSpeakerDocs extends GuiScreen {
 
     @Override
     public boolean func_73868_f() {
-        return true;
+        return false;
     }
 }

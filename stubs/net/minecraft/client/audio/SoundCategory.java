@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.audio;
+
+public enum SoundCategory {
+	MASTER
+}

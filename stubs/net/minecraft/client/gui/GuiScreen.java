@@ -1,0 +1,44 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+import org.lwjgl.opengl.GL11;
+
+public class GuiScreen {
+	public Minecraft field_146297_k;
+	public Minecraft.FontRenderer field_146289_q;
+	public int field_146294_l, field_146295_m;
+	protected List<GuiButton> field_146292_n = new ArrayList<>();
+
+	public void func_146280_a(Minecraft mc, int width, int height) {
+		field_146297_k = mc;
+		field_146289_q = mc.field_71466_p;
+		field_146294_l = width;
+		field_146295_m = height;
+		field_146292_n.clear();
+		func_73866_w_();
+	}
+
+	public void func_73866_w_() {}
+
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		for (GuiButton button : field_146292_n) button.func_146112_a(field_146297_k, mouseX, mouseY);
+	}
+
+	public void func_73864_a(int x, int y, int mouseButton) {
+		for (GuiButton button : field_146292_n)
+			if (mouseButton == 0 && button.func_146116_c(field_146297_k, x, y)) func_146284_a(button);
+	}
+
+	protected void func_146284_a(GuiButton button) {}
+
+	public boolean func_73868_f() { return true; }
+
+	public void func_73729_b(int x, int y, int u, int v, int width, int height) {
+		GL11.log.add("rectangle at " + x + "," + y + " size " + width + "x" + height + " from texture " + u + "," + v);
+	}
+}

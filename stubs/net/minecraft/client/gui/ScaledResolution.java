@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class ScaledResolution {
+	private int scale = 1;
+	private final double width, height;
+
+	public ScaledResolution(Minecraft mc, int width, int height) {
+		while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) scale++;
+		this.width = width / scale;
+		this.height = height / scale;
+	}
+
+	public double func_78327_c() { return width; }
+
+	public double func_78324_d() { return height; }
+}
