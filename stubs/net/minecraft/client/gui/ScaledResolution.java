@@ -4,10 +4,10 @@ package net.minecraft.client.gui;
 import net.minecraft.client.Minecraft;
 
 public class ScaledResolution {
-	private int scale = 1;
 	private final double width, height;
 
 	public ScaledResolution(Minecraft mc, int width, int height) {
+		int scale = 1;
 		while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) scale++;
 		this.width = width / scale;
 		this.height = height / scale;

@@ -13,10 +13,14 @@ import net.minecraft.entity.player.EntityPlayerMP;
 
 public class SimpleNetworkWrapper {
 	public final List<Class> types = new ArrayList<>();
-	private final List<Class> handlers = new ArrayList<>();
+	private final List<IMessageHandler> handlers = new ArrayList<>();
 
 	public void registerMessage(Class handler, Class type, int discriminator, Side side) {
-		handlers.add(discriminator, handler);
+		try {
+			handlers.add(discriminator, (IMessageHandler) handler.newInstance());
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
 		types.add(discriminator, type);
 	}
 
@@ -29,7 +33,7 @@ public class SimpleNetworkWrapper {
 			IMessage received = (IMessage) types.get(discriminator).newInstance();
 			received.fromBytes(buf);
 			player.received.add(received);
-			((IMessageHandler) handlers.get(discriminator).newInstance()).onMessage(received, new MessageContext());
+			handlers.get(discriminator).onMessage(received, new MessageContext());
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}
