@@ -24,27 +24,27 @@ public class CommandDiabeetus extends CommandGiveLolly {
 	}
 	
 	@Override
-	public String func_71518_a(ICommandSender par1ICommandSender) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/diabeetus";
 	}
 	
 	@Override
-	public void func_71515_b(ICommandSender ics, String[] astring) {
+	public void func_71515_b(ICommandSender sender, String[] args) {
 		// Takes no arguments; any argument throws the usage message.
-		if (astring.length == 0) {
+		if (args.length == 0) {
 			for (String playername : getPlayers()) {
-				EntityPlayerMP entityplayermp = func_82359_c(ics, playername);
+				EntityPlayerMP entityplayermp = func_82359_c(sender, playername);
 				ItemStack lollipop = new ItemStack(SSItems.lollipop);
-				((ItemLollipop) lollipop.func_77973_b()).setGiver(lollipop, ics.func_70005_c_());
+				((ItemLollipop) lollipop.func_77973_b()).setGiver(lollipop, sender.func_70005_c_());
 				EntityItem entityitem = entityplayermp.func_70099_a(lollipop, 0);
 				entityitem.field_145804_b = 0;
 			}
 			// One broadcast after the loop, not one per player.
-			ChatComponentText msg = new ChatComponentText("Everyone seems to need a little consolation here. Love from " + ics.func_70005_c_() + " <3");
+			ChatComponentText msg = new ChatComponentText("Everyone seems to need a little consolation here. Love from " + sender.func_70005_c_() + " <3");
 			msg.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(msg);
 		} else {
-	        throw new WrongUsageException(func_71518_a(ics), new Object[0]);
+	        throw new WrongUsageException(func_71518_a(sender), new Object[0]);
 		}
     }
 

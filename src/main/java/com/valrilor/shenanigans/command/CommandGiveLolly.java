@@ -24,24 +24,24 @@ public class CommandGiveLolly extends CommandBase {
 		return "givelolly";
 	}
 	
-	public String func_71518_a(ICommandSender par1ICommandSender) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/givelolly <player>";
 	}
 
-	public void func_71515_b(ICommandSender ics, String[] astring) {
+	public void func_71515_b(ICommandSender sender, String[] args) {
 		// Exactly one argument, the player name; otherwise the usage message is thrown.
-		if (astring.length == 1) {
-			EntityPlayerMP entityplayermp = func_82359_c(ics, astring[0]);
+		if (args.length == 1) {
+			EntityPlayerMP entityplayermp = func_82359_c(sender, args[0]);
 			ItemStack lollipop = new ItemStack(SSItems.lollipop);
-			((ItemLollipop) lollipop.func_77973_b()).setGiver(lollipop, ics.func_70005_c_());
+			((ItemLollipop) lollipop.func_77973_b()).setGiver(lollipop, sender.func_70005_c_());
 			EntityItem entityitem = entityplayermp.func_70099_a(lollipop, 0);
 			entityitem.field_145804_b = 0;
-			ChatComponentText msg = new ChatComponentText("Here " + entityplayermp.func_70005_c_() + ", have a lollipop. Yours truly, " + ics.func_70005_c_());
+			ChatComponentText msg = new ChatComponentText("Here " + entityplayermp.func_70005_c_() + ", have a lollipop. Yours truly, " + sender.func_70005_c_());
 			msg.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
 			// The announcement goes to everyone, not only the receiver.
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(msg);
 		} else {
-	        throw new WrongUsageException(func_71518_a(ics), new Object[0]);
+	        throw new WrongUsageException(func_71518_a(sender), new Object[0]);
 		}
     }
 	
@@ -51,9 +51,9 @@ public class CommandGiveLolly extends CommandBase {
 		return 4;
 	}
 	
-	public List func_71516_a(ICommandSender ics, String[] strings) {
+	public List func_71516_a(ICommandSender sender, String[] args) {
 		// Names are suggested only for the first argument; null gives no suggestions.
-		return strings.length == 1 ? func_71530_a(strings, getPlayers()) : null;
+		return args.length == 1 ? func_71530_a(args, getPlayers()) : null;
 	}
 
 	/**

@@ -13,7 +13,7 @@ public class CommandSpeakGlobal extends CommandSpeakTo {
 		return "speakglobal";
 	}
 	
-	public String func_71518_a(ICommandSender par1ICommandSender) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/speakglobal <sentence>";
 	}
 	

@@ -18,7 +18,7 @@ public class CommandSpeakRadius extends CommandSpeakTo {
         return "speakradius";
     }
     
-    public String func_71518_a(ICommandSender par1ICommandSender) {
+    public String func_71518_a(ICommandSender sender) {
         return "/speakradius <radius> <sentence>";
     }
     

@@ -20,7 +20,7 @@ public class CommandSpeakTo extends CommandBase {
 		return "speakto";
 	}
 	
-	public String func_71518_a(ICommandSender par1ICommandSender) {
+	public String func_71518_a(ICommandSender sender) {
 		return "/speakto <player> <sentence>";
 	}
 	
@@ -43,9 +43,9 @@ public class CommandSpeakTo extends CommandBase {
 		return 4;
 	}
 	
-	public List func_71516_a(ICommandSender ics, String[] strings) {
+	public List func_71516_a(ICommandSender sender, String[] args) {
 		// Names are suggested only for the first argument, the player.
-		return strings.length == 1 ? func_71530_a(strings, getPlayers()) : null;
+		return args.length == 1 ? func_71530_a(args, getPlayers()) : null;
 	}
 
 	protected String[] getPlayers() {
