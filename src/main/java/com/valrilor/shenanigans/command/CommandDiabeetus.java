@@ -33,11 +33,11 @@ public class CommandDiabeetus extends CommandGiveLolly {
 		// Takes no arguments; any argument throws the usage message.
 		if (args.length == 0) {
 			for (String playername : getPlayers()) {
-				EntityPlayerMP entityplayermp = func_82359_c(sender, playername);
+				EntityPlayerMP player = func_82359_c(sender, playername);
 				ItemStack lollipop = new ItemStack(SSItems.lollipop);
 				((ItemLollipop) lollipop.func_77973_b()).setGiver(lollipop, sender.func_70005_c_());
-				EntityItem entityitem = entityplayermp.func_70099_a(lollipop, 0);
-				entityitem.field_145804_b = 0;
+				EntityItem droppedItem = player.func_70099_a(lollipop, 0);
+				droppedItem.field_145804_b = 0;
 			}
 			// One broadcast after the loop, not one per player.
 			ChatComponentText msg = new ChatComponentText("Everyone seems to need a little consolation here. Love from " + sender.func_70005_c_() + " <3");

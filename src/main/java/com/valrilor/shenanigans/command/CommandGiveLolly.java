@@ -31,12 +31,12 @@ public class CommandGiveLolly extends CommandBase {
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		// Exactly one argument, the player name; otherwise the usage message is thrown.
 		if (args.length == 1) {
-			EntityPlayerMP entityplayermp = func_82359_c(sender, args[0]);
+			EntityPlayerMP player = func_82359_c(sender, args[0]);
 			ItemStack lollipop = new ItemStack(SSItems.lollipop);
 			((ItemLollipop) lollipop.func_77973_b()).setGiver(lollipop, sender.func_70005_c_());
-			EntityItem entityitem = entityplayermp.func_70099_a(lollipop, 0);
-			entityitem.field_145804_b = 0;
-			ChatComponentText msg = new ChatComponentText("Here " + entityplayermp.func_70005_c_() + ", have a lollipop. Yours truly, " + sender.func_70005_c_());
+			EntityItem droppedItem = player.func_70099_a(lollipop, 0);
+			droppedItem.field_145804_b = 0;
+			ChatComponentText msg = new ChatComponentText("Here " + player.func_70005_c_() + ", have a lollipop. Yours truly, " + sender.func_70005_c_());
 			msg.func_150256_b().func_150238_a(EnumChatFormatting.YELLOW);
 			// The announcement goes to everyone, not only the receiver.
 			MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(msg);
