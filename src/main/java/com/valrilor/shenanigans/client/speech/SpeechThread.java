@@ -13,10 +13,10 @@ public class SpeechThread implements Runnable {
     private float pitch;
     private float pitchRange;
     
-    public SpeechThread(String sentence, float volume, float wordSpeed, float pitch, float pitchRange) {
+    public SpeechThread(String sentence, float volume, float hundredWordsPerMinute, float pitch, float pitchRange) {
         this.sentence = sentence;
         this.volume = volume;
-        this.hundredWordsPerMinute = wordSpeed;
+        this.hundredWordsPerMinute = hundredWordsPerMinute;
         this.pitch = pitch;
         this.pitchRange = pitchRange;
     }
@@ -29,8 +29,7 @@ public class SpeechThread implements Runnable {
         volume *= (mcVolume > 0 ? 0.7 + (mcVolume * .3) : 0);
         // When muted, no voice is allocated.
         if (volume > 0) {
-            VoiceManager vm = VoiceManager.getInstance();
-            Voice voice = vm.getVoice("kevin16");
+            Voice voice = VoiceManager.getInstance().getVoice("kevin16");
             voice.allocate();
             voice.setVolume(volume);
             // The rate field is in hundreds of words per minute, so 1.5 becomes 150.

@@ -53,8 +53,7 @@ public class MessageSpeech implements IMessage, IMessageHandler<MessageSpeech, I
 	@Override
 	public IMessage onMessage(MessageSpeech msg, MessageContext ctx) {
 		// A new thread per message, so the handler returns without waiting for speech.
-		Thread thread = new Thread(new SpeechThread(msg.sentence, msg.volume, msg.hundredWordsPerMinute, msg.pitch, msg.pitchRange));
-		thread.start();
+		new Thread(new SpeechThread(msg.sentence, msg.volume, msg.hundredWordsPerMinute, msg.pitch, msg.pitchRange)).start();
 		
 		return null;
 	}
