@@ -15,7 +15,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -74,8 +73,8 @@ public class Game {
 			player.received.clear();
 		}
 		for (; entitiesShown < server.world.field_72996_f.size(); entitiesShown++) {
-			Entity item = server.world.field_72996_f.get(entitiesShown);
-			out += "  dropped at x=" + item.field_70165_t + ", pickup delay " + ((EntityItem) item).field_145804_b + ", tooltip " + ((EntityItem) item).func_92059_d().func_82840_a(mc.field_71439_g, false) + "\n";
+			EntityItem item = (EntityItem) server.world.field_72996_f.get(entitiesShown);
+			out += "  dropped at x=" + item.field_70165_t + ", pickup delay " + item.field_145804_b + ", tooltip " + item.func_92059_d().func_82840_a(mc.field_71439_g, false) + "\n";
 		}
 		return out;
 	}
